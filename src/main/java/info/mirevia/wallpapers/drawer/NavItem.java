@@ -1,0 +1,4 @@
+package info.mirevia.wallpapers.drawer;
+
+public class NavItem {
+}
